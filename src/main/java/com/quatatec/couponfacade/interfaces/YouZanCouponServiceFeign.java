@@ -1,11 +1,10 @@
 package com.quatatec.couponfacade.interfaces;
 
 import com.quatatec.base.common.bean.ListResultBean;
-import com.quatatec.couponfacade.models.bo.AvailableCouponDto;
+import com.quatatec.couponfacade.models.bo.CouponEntityDto;
 import com.quatatec.couponfacade.models.bo.CertificateDto;
 import com.quatatec.couponfacade.models.bo.CouponDetailsDto;
 import com.quatatec.couponfacade.models.bo.RefundVoucherDto;
-import com.quatatec.couponfacade.models.bo.VoucherIssuanceDto;
 import com.quatatec.couponfacade.models.bo.VoucherVerificationDto;
 import com.quatatec.couponfacade.models.bo.YzCouponDefinitionRequest;
 import com.quatatec.couponfacade.models.po.CouponDefinitionPOWithBLOBs;
@@ -50,7 +49,7 @@ public interface YouZanCouponServiceFeign {
     //2 下单前置页获取可用券列表(获取会员的可用券列表)
     @ApiOperation(value = "下单前置页获取可用券列表(获取会员的可用券列表)", notes = "下单前置页获取可用券列表(获取会员的可用券列表)", httpMethod = "POST")
     @PostMapping(value = "/queryCouponByYzOpenId")
-    ResponseData<List<AvailableCouponDto>> queryCouponByYzOpenId(@RequestBody @Valid AvailableCouponVo availableCouponVo);
+    ResponseData<List<CouponEntityDto>> queryCouponByYzOpenId(@RequestBody @Valid AvailableCouponVo availableCouponVo);
 
     //3 查询买家优惠凭证列表
     @ApiOperation(value = "查询买家优惠凭证列表", notes = "查询买家优惠凭证列表", httpMethod = "POST")
@@ -65,7 +64,7 @@ public interface YouZanCouponServiceFeign {
     //5 凭证发放
     @ApiOperation(value = "凭证发放", notes = "凭证发放")
     @PostMapping(value = "/sendCoupon")
-    ResponseData<VoucherIssuanceDto> sendCoupon(@RequestBody @Valid VoucherIssuanceVo voucherIssuanceVo);
+    ResponseData<CertificateDto> sendCoupon(@RequestBody @Valid VoucherIssuanceVo voucherIssuanceVo);
 
     //6 核销凭证
     @ApiOperation(value = "核销凭证", notes = "核销凭证")

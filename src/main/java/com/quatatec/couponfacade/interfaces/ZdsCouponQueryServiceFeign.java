@@ -1,6 +1,6 @@
 package com.quatatec.couponfacade.interfaces;
 
-import com.quatatec.couponfacade.models.vo.CouponFindCouponCountResponseVO;
+import com.quatatec.couponfacade.models.vo.StatisticsMemberCouponVo;
 import com.quatatec.couponfacade.models.vo.CouponSendLogVo;
 import com.quatatec.couponfacade.models.vo.ZdsCouponDetailResponseVO;
 import com.quatatec.couponfacade.models.vo.ZdsCouponInfoRequestVO;
@@ -53,7 +53,7 @@ public interface ZdsCouponQueryServiceFeign {
             @ApiImplicitParam(name = "erpId", value = "erpId", required = false, dataType = "String")
     })
     @RequestMapping(value = "/findCountByErpId", method = RequestMethod.POST)
-    ResponseData<CouponFindCouponCountResponseVO> findCountByErpId(@RequestParam("erpId") String erpId,
+    ResponseData<StatisticsMemberCouponVo> findCountByErpId(@RequestParam("erpId") String erpId,
                                                                             @RequestParam("brandId") Long brandId);
 
     // Returns send records rather than coupon instances, yet takes the same request type as the

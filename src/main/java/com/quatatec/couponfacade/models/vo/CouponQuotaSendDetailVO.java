@@ -1,7 +1,7 @@
 package com.quatatec.couponfacade.models.vo;
 
 import com.quatatec.couponfacade.models.po.CouponDefinitionPOWithBLOBs;
-import com.quatatec.couponfacade.models.po.CouponQuotaSendDetailPO;
+import com.quatatec.couponfacade.models.po.CouponQuotaSentDetailPO;
 import lombok.Data;
 
 /**
@@ -9,7 +9,7 @@ import lombok.Data;
  * fields.
  */
 @Data
-public class CouponQuotaSendDetailVO extends CouponQuotaSendDetailPO {
+public class CouponQuotaSendDetailVO extends CouponQuotaSentDetailPO {
 
     /**
      * 优惠券定义表PO
