@@ -105,6 +105,11 @@ public class CouponStore {
         return page;
     }
 
+    /** True when the filter leaves the value out or names it. */
+    static boolean matches(Object filter, Object value) {
+        return filter == null || filter.equals(value);
+    }
+
     static <T> T or(T value, T fallback) {
         return value != null ? value : fallback;
     }

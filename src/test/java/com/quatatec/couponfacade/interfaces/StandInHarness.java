@@ -3,6 +3,7 @@ package com.quatatec.couponfacade.interfaces;
 import com.quatatec.couponfacade.example.CouponFacadeExample;
 import com.quatatec.couponfacade.models.vo.standard.StandardCouponDefinitionAddVo;
 import com.quatatec.couponfacade.models.vo.standard.StandardCouponEntityAddVo;
+import com.quatatec.couponfacade.models.vo.standard.StandardCouponUseRequestVo;
 import com.quatatec.utils.responseinfo.ResponseData;
 
 import java.math.BigDecimal;
@@ -13,6 +14,8 @@ import org.springframework.context.ConfigurableApplicationContext;
 import stubs.couponservice.CouponServiceStandIn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Starts the stand-in coupon service on a free port and the example's client context pointed at
@@ -39,6 +42,20 @@ abstract class StandInHarness {
     static <T> T ok(ResponseData<T> answer) {
         assertEquals(200, answer.getCode(), answer.getMsg());
         return answer.getData();
+    }
+
+    static void refused(ResponseData<?> answer, String why) {
+        assertNotEquals(200, answer.getCode());
+        assertTrue(answer.getMsg().contains(why), answer.getMsg());
+    }
+
+    ResponseData<String> use(String couponCode, String orderNo) {
+        StandardCouponUseRequestVo request = new StandardCouponUseRequestVo();
+        request.setCouponCode(couponCode);
+        request.setStoreCode("S01");
+        request.setOrderNo(orderNo);
+        request.setUseTime("2026-01-02 03:04:05");
+        return standard.couponUse(request);
     }
 
     /** Adds a cash definition of brand 7 worth 10.00 and answers its code. */

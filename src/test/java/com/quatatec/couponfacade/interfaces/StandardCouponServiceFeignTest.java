@@ -1,7 +1,6 @@
 package com.quatatec.couponfacade.interfaces;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quatatec.couponfacade.models.vo.standard.StandardCouponDefinitionAddVo;
@@ -10,7 +9,6 @@ import com.quatatec.couponfacade.models.vo.standard.StandardCouponEntityAddVo;
 import com.quatatec.couponfacade.models.vo.standard.StandardCouponEntityRequestVo;
 import com.quatatec.couponfacade.models.vo.standard.StandardCouponEntityResponseVo;
 import com.quatatec.couponfacade.models.vo.standard.StandardCouponInvalidRequestVo;
-import com.quatatec.couponfacade.models.vo.standard.StandardCouponUseRequestVo;
 import com.quatatec.utils.responseinfo.ResponseData;
 
 import java.math.BigDecimal;
@@ -23,25 +21,11 @@ import org.junit.jupiter.api.Test;
 
 class StandardCouponServiceFeignTest extends StandInHarness {
 
-    private static void refused(ResponseData<?> answer, String why) {
-        assertNotEquals(200, answer.getCode());
-        assertTrue(answer.getMsg().contains(why), answer.getMsg());
-    }
-
     private StandardCouponEntityResponseVo read(String couponCode, String cardNo) {
         StandardCouponEntityRequestVo request = new StandardCouponEntityRequestVo();
         request.setCouponCode(couponCode);
         request.setCardNo(cardNo);
         return ok(standard.getMbrCouponEntity(request));
-    }
-
-    private ResponseData<String> use(String couponCode, String orderNo) {
-        StandardCouponUseRequestVo request = new StandardCouponUseRequestVo();
-        request.setCouponCode(couponCode);
-        request.setStoreCode("S01");
-        request.setOrderNo(orderNo);
-        request.setUseTime("2026-01-02 03:04:05");
-        return standard.couponUse(request);
     }
 
     private ResponseData<String> voidCoupon(String couponCode) {
