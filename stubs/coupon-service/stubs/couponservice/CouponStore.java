@@ -70,6 +70,20 @@ public class CouponStore {
             boolean past = validDateEnd != null && validDateEnd.before(new Date());
             return couponStatus == UNUSED && past ? EXPIRED : couponStatus;
         }
+
+        /** Why the coupon can't be used now, or null when it can. */
+        String unusable() {
+            Byte status = status();
+            return status == UNUSED ? null : status == USED ? "already used" : status == VOIDED ? "voided"
+                    : status == EXPIRED ? "expired" : "in status " + status;
+        }
+
+        void use(String storeCode, String orderNo, Date time) {
+            couponStatus = USED;
+            useStoreCode = storeCode;
+            useBusinessOrder = orderNo;
+            useTime = time;
+        }
     }
 
     static class Refused extends RuntimeException {

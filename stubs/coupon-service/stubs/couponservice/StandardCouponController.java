@@ -40,11 +40,8 @@ public class StandardCouponController implements StandardCouponServiceFeign {
     @Override
     public ResponseData<String> couponUse(@RequestBody StandardCouponUseRequestVo request) {
         Coupon coupon = store.coupon(request.getCouponCode());
-        Byte status = coupon.status();
-        if (status != CouponStore.UNUSED) {
-            throw new Refused("coupon " + coupon.getCouponCode() + " is "
-                    + (status == CouponStore.USED ? "already used" : status == CouponStore.VOIDED ? "voided"
-                    : status == CouponStore.EXPIRED ? "expired" : "in status " + status));
+        if (coupon.unusable() != null) {
+            throw new Refused("coupon " + coupon.getCouponCode() + " is " + coupon.unusable());
         }
         Date useTime = new Date();
         if (request.getUseTime() != null) {
@@ -54,10 +51,7 @@ public class StandardCouponController implements StandardCouponServiceFeign {
                 throw new Refused("useTime '" + request.getUseTime() + "' is not yyyy-MM-dd HH:mm:ss");
             }
         }
-        coupon.setCouponStatus(CouponStore.USED);
-        coupon.setUseStoreCode(request.getStoreCode());
-        coupon.setUseBusinessOrder(request.getOrderNo());
-        coupon.setUseTime(useTime);
+        coupon.use(request.getStoreCode(), request.getOrderNo(), useTime);
         return ok(coupon.getCouponCode());
     }
 

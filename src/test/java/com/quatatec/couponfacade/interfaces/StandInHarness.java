@@ -1,6 +1,7 @@
 package com.quatatec.couponfacade.interfaces;
 
 import com.quatatec.couponfacade.example.CouponFacadeExample;
+import com.quatatec.couponfacade.models.vo.ZdsCouponDetailResponseVO;
 import com.quatatec.couponfacade.models.vo.standard.StandardCouponDefinitionAddVo;
 import com.quatatec.couponfacade.models.vo.standard.StandardCouponEntityAddVo;
 import com.quatatec.couponfacade.models.vo.standard.StandardCouponUseRequestVo;
@@ -65,6 +66,11 @@ abstract class StandInHarness {
                 .money(new BigDecimal("10.00")).build();
         definition.setBrandCode("7");
         return ok(standard.couponDefinitionAdd(definition));
+    }
+
+    /** The coupon as the ZDS query answers it, with its numeric id and its definition's. */
+    static ZdsCouponDetailResponseVO detail(String couponCode) {
+        return ok(CLIENTS.getBean(ZdsCouponQueryServiceFeign.class).findCouponDetailRpc(couponCode, 7L));
     }
 
     /** Adds a coupon of the definition for the member and answers its code. */
