@@ -49,6 +49,7 @@ public class SendTmallCouponErpBO {
      * 发送数量
      */
     @NotNull
+    @Builder.Default
     @ApiModelProperty(value = "发送数量，不传默认是1")
     private Integer couponNumber = 1;
 

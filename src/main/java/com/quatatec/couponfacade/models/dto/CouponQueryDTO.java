@@ -36,6 +36,7 @@ public class CouponQueryDTO {
     private Byte preferentialType;
     @ApiModelProperty(name = "pageNum", value = "页码")
     private Integer pageNum;
+    @Builder.Default
     @ApiModelProperty(name = "pageSize", value = "每页条数")
     private Integer pageSize=20;
 }

@@ -35,9 +35,11 @@ public class StaffSendCouponListRequestVO {
     @ApiModelProperty(name = "isReceived", value = "是否已领取，1-是，0-否", example = "")
     private Integer isReceived;
 
+    @Builder.Default
     @ApiModelProperty(name = "pageNo", value = "当前页数", required = false, example = "1")
     private Integer pageNo = 1;
 
+    @Builder.Default
     @ApiModelProperty(name = "pageSize", value = "显示条数", required = false, example = "10")
     private Integer pageSize = 10;
 

@@ -13,7 +13,7 @@ import java.io.Serializable;
  */
 @Setter
 @Getter
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class ZdsCouponDefinitionVo extends ZdsCouponDefinition implements Serializable {
 

@@ -1,5 +1,6 @@
 package com.quatatec.couponfacade.models.vo;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
@@ -46,8 +47,9 @@ public class ZdsCouponInfoRequestVO implements Serializable {
 
     /**
      * Documented to Swagger under the name "page", while the Java property, getter and setter use
-     * pageNumber.
+     * pageNumber; JSON binding reads either name.
      */
+    @JsonAlias("page")
     @ApiModelProperty(value = "当前页数" , name = "page")
     private Integer pageNumber;
 

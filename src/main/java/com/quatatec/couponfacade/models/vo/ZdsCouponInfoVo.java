@@ -73,9 +73,8 @@ public class ZdsCouponInfoVo extends ZdsCouponInfo implements Serializable {
     }
 
     /**
-     * Compares only the six fields declared in this class. Nothing inherited from ZdsCouponInfo is
-     * checked, so two objects that differ only in inherited coupon data are equal. A null field
-     * matches only another null.
+     * Compares the inherited ZdsCouponInfo data through super.equals, then the six fields declared
+     * in this class. A null field matches only another null.
      */
     @Override
     public boolean equals(final Object o) {
@@ -84,6 +83,7 @@ public class ZdsCouponInfoVo extends ZdsCouponInfo implements Serializable {
         final ZdsCouponInfoVo other = (ZdsCouponInfoVo) o;
         // Lets a subclass that overrides canEqual reject the match, so equality stays symmetric.
         if (!other.canEqual(this)) return false;
+        if (!super.equals(o)) return false;
         final Object this$sendFlagInfo = this.getSendFlagInfo();
         final Object other$sendFlagInfo = other.getSendFlagInfo();
         if (this$sendFlagInfo == null ? other$sendFlagInfo != null : !this$sendFlagInfo.equals(other$sendFlagInfo))
@@ -117,14 +117,14 @@ public class ZdsCouponInfoVo extends ZdsCouponInfo implements Serializable {
     }
 
     /**
-     * Hashes the same six fields that equals compares, so equal objects get equal hashes.
-     * Inherited fields are left out here as well. A null field contributes 43. Keep this in step
-     * with equals whenever fields change.
+     * Hashes what equals compares, the inherited hash and then the six fields, so equal objects
+     * get equal hashes. A null field contributes 43. Keep this in step with equals whenever fields
+     * change.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $sendFlagInfo = this.getSendFlagInfo();
         result = result * PRIME + ($sendFlagInfo == null ? 43 : $sendFlagInfo.hashCode());
         final Object $memberCode = this.getMemberCode();
