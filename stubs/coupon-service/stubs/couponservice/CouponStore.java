@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import lombok.Data;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -189,20 +190,13 @@ public class CouponStore {
         coupons.put(code, coupon);
 
         CouponSendLogVo record = new CouponSendLogVo();
+        BeanUtils.copyProperties(coupon, record);
         record.setCouponSendLogId(nextId());
-        record.setSysCompanyId(coupon.getSysCompanyId());
-        record.setSysBrandId(coupon.getSysBrandId());
-        record.setCouponCode(code);
         record.setErpCouponDefinitionCode(definition.getErpCouponDefinitionCode());
         record.setMemberCode(coupon.getMember());
         record.setErpId(coupon.getMember());
         record.setCardNo(coupon.getMember());
-        record.setCouponName(coupon.getCouponName());
-        record.setPreferentialType(coupon.getPreferentialType());
-        record.setMoney(coupon.getMoney());
-        record.setDiscount(coupon.getDiscount());
         record.setSendStatus(SENT);
-        record.setSendDate(coupon.getSendDate());
         record.setSendFlagInfo("success");
         sendRecords.add(record);
         return coupon;

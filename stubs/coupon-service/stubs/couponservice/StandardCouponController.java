@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -98,18 +99,9 @@ public class StandardCouponController implements StandardCouponServiceFeign {
             throw new Refused("coupon definition code '" + code + "' is blank or already stored");
         }
         CouponDefinitionPOWithBLOBs definition = new CouponDefinitionPOWithBLOBs();
+        BeanUtils.copyProperties(request, definition);
         definition.setCouponDefinitionId(store.nextId());
-        definition.setSysCompanyId(request.getSysCompanyId());
         definition.setSysBrandId(CouponStore.brand(request.getBrandCode()));
-        definition.setCouponDefinitionCode(code);
-        definition.setErpCouponDefinitionCode(request.getErpCouponDefinitionCode());
-        definition.setCouponName(request.getCouponName());
-        definition.setPreferentialType(request.getPreferentialType());
-        definition.setMoney(request.getMoney());
-        definition.setDiscount(request.getDiscount());
-        definition.setValidDateStart(request.getValidDateStart());
-        definition.setValidDateEnd(request.getValidDateEnd());
-        definition.setInfo(request.getInfo());
         definition.setValid(true);
         store.definitions.put(definition.getCouponDefinitionId(), definition);
         return ok(code);

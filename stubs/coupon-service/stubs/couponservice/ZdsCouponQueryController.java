@@ -19,6 +19,7 @@ import com.quatatec.utils.responseinfo.ResponseData;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -72,16 +73,7 @@ public class ZdsCouponQueryController implements ZdsCouponQueryServiceFeign {
         }
         CouponDefinitionPOWithBLOBs definition = coupon.getDefinition();
         ZdsCouponDefinitionVo definitionVo = new ZdsCouponDefinitionVo();
-        definitionVo.setCouponDefinitionId(definition.getCouponDefinitionId());
-        definitionVo.setSysCompanyId(definition.getSysCompanyId());
-        definitionVo.setSysBrandId(definition.getSysBrandId());
-        definitionVo.setCouponDefinitionCode(definition.getCouponDefinitionCode());
-        definitionVo.setErpCouponDefinitionCode(definition.getErpCouponDefinitionCode());
-        definitionVo.setCouponName(definition.getCouponName());
-        definitionVo.setPreferentialType(definition.getPreferentialType());
-        definitionVo.setMoney(definition.getMoney());
-        definitionVo.setDiscount(definition.getDiscount());
-        definitionVo.setInfo(definition.getInfo());
+        BeanUtils.copyProperties(definition, definitionVo);
         ZdsCouponDetailResponseVO detail = new ZdsCouponDetailResponseVO();
         detail.setCouponDefinitionPO(definitionVo);
         detail.setCouponEntityPO(info(coupon));
