@@ -959,7 +959,7 @@ public class CouponSendAgainRequestVO {
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // to require its own type then makes both a.equals(b) and b.equals(a) false, so equality
         // stays symmetric even though the instanceof check above lets subclasses through.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$brandId = this.getBrandId();
         final Object other$brandId = other.getBrandId();
         // Null-safe comparison used for every field. Both null counts as a match, exactly one null

@@ -94,7 +94,7 @@ public class CouponUseType361ResultVO {
         // The other side must also accept this class. Otherwise a subclass that adds fields and
         // overrides canEqual could be equal one way but not the other, which would break the
         // symmetry of equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$brandCode = this.getBrandCode();
         final Object other$brandCode = other.getBrandCode();
         if (this$brandCode == null ? other$brandCode != null : !this$brandCode.equals(other$brandCode))
