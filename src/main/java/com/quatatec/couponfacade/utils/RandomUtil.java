@@ -8,6 +8,6 @@ public class RandomUtil {
     // Random number in the range 1..999999999
     public static int getRandNum(){
         // nextInt excludes its bound, so adding one keeps zero out.
-        return 1+ RANDOM.nextInt(999999999 - 1 + 1);
+        return 1 + RANDOM.nextInt(999999999);
     }
 }
