@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -63,16 +64,13 @@ public class CouponManualController implements CouponManualServiceFeign {
 
     @Override
     public ResponseData<String> addNewTask(CouponManualRequestVO couponManualRequestVO) {
-        CouponDefinitionPOWithBLOBs definition = CouponStore.valid(store.definition(couponManualRequestVO.getCouponDefinitionId()));
+        CouponStore.valid(store.definition(couponManualRequestVO.getCouponDefinitionId()));
         if (couponManualRequestVO.getMemberCodeList() == null || couponManualRequestVO.getMemberCodeList().isEmpty()) {
             throw new Refused("the task names no member");
         }
         CouponManualPO task = new CouponManualPO();
+        BeanUtils.copyProperties(couponManualRequestVO, task);
         task.setCouponManualId(store.nextId());
-        task.setSysCompanyId(couponManualRequestVO.getSysCompanyId());
-        task.setSysBrandId(couponManualRequestVO.getSysBrandId());
-        task.setTaskName(couponManualRequestVO.getTaskName());
-        task.setCouponDefinitionId(definition.getCouponDefinitionId());
         task.setMemberCodeList(String.join(",", couponManualRequestVO.getMemberCodeList()));
         task.setTaskStatus((byte) 0);
         task.setCreateDate(new Date());

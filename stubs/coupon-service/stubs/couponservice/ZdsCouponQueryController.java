@@ -38,17 +38,12 @@ public class ZdsCouponQueryController implements ZdsCouponQueryServiceFeign {
 
     private static ZdsCouponInfoVo info(Coupon coupon) {
         ZdsCouponInfoVo info = new ZdsCouponInfoVo();
+        BeanUtils.copyProperties(coupon, info);
         info.setCouponEntityId(coupon.getId());
-        info.setSysCompanyId(coupon.getSysCompanyId());
-        info.setSysBrandId(coupon.getSysBrandId());
-        info.setCouponCode(coupon.getCouponCode());
         info.setCouponDefinitionId(coupon.getDefinition().getCouponDefinitionId());
-        info.setCouponName(coupon.getCouponName());
         info.setErpId(coupon.getMember());
         info.setCouponStatus(coupon.status());
         info.setSendStatus(CouponStore.SENT);
-        info.setValidDateStart(coupon.getValidDateStart());
-        info.setValidDateEnd(coupon.getValidDateEnd());
         info.setMemberCode(coupon.getMember());
         info.setCardNo(coupon.getMember());
         return info;
